@@ -1,0 +1,20 @@
+package net.mcreator.polandable.client.gui;
+
+import net.mcreator.polandable.world.inventory.FartMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FartScreen extends AbstractContainerScreen<FartMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("polandable:textures/screens/fart.png");
+
+	public FartScreen(FartMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Listener(target, method));
+	}
+
+	public void post(Object event) {
+		for (Listener listener : listeners)
+			if (listener.method.getParameterTypes()[0].isInstance(event))
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+	}
+
+	private record Listener(Object target, Method method) {
+	}
+}
