@@ -9,8 +9,7 @@ import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,28 +25,17 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, Keys.FLUID_TYPES, FLUIDS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, POTIONS,
 			PAINTING_VARIANTS, MENU_TYPES, POI_TYPES, VILLAGER_PROFESSIONS, Registries.f_279569_);
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
-		load();
-	}
-
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
-		for (Class<?> type : classes)
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, loader));
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) {

@@ -13,14 +13,10 @@ public class IEventBus {
 				listeners.add(new Listener(target, method));
 	}
 
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
-				try {
-					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
+				listener.method.invoke(listener.target, event);
 	}
 
 	private record Listener(Object target, Method method) {

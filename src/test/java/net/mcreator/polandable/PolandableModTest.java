@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.polandable.init.*;
-import net.mcreator.polandable.world.inventory.FartMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
@@ -39,7 +38,7 @@ class PolandableModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Main.load();
+		Main.main(null);
 	}
 
 	static String file(String path) throws Exception {
@@ -136,7 +135,7 @@ class PolandableModTest {
 	}
 
 	@Test
-	void polandVillagerGetsTheTrimChainAndOthersNothing() {
+	void polandVillagerGetsTheTrimChainAndOthersNothing() throws Exception {
 		var trades = new VillagerTradesEvent(PolandableModVillagerProfessions.POLANDVILLAGER.get());
 		var other = new VillagerTradesEvent(new VillagerProfession("other", null, null, null, null, null));
 		MinecraftForge.EVENT_BUS.post(trades);
@@ -182,10 +181,9 @@ class PolandableModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void fartScreenOpensOnItsMenuAndDrawsItsBackground() throws Exception {
-		FartMenu menu = PolandableModMenus.FART.get().create(7, new Inventory(), null);
-		var screen = ((MenuScreens.ScreenConstructor<FartMenu>) MenuScreens.SCREENS.get(menu.menuType)).create(menu, new Inventory(), null);
+		var menu = PolandableModMenus.FART.get().create(7, new Inventory(), null);
+		var screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.menuType)).create(menu, new Inventory(), null);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals(List.of(7, "FartScreen"), List.of(menu.containerId, screen.getClass().getSimpleName()));

@@ -6,14 +6,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public abstract class AbstractContainerScreen<T> {
-	public final T menu;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
 	}
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
