@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PolandableSwordItem extends SwordItem {
 	public PolandableSwordItem() {
@@ -36,7 +35,7 @@ public class PolandableSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// get() runs only when this method is called, so POLANDABLE_PICK must be
 				// registered by then.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) PolandableModItems.POLANDABLE_PICK.get())});
+				return Ingredient.m_43927_(new ItemStack(PolandableModItems.POLANDABLE_PICK.get()));
 			}
 		}, 3, -3.999F, new Item.Properties().m_41486_());
 	}

@@ -19,7 +19,7 @@ public class IncompletedTrimItemIsDroppedByPlayerProcedure {
 		// step applies.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("polandable:why"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// Grants every remaining criterion, which completes the advancement; skipped if it is
 			// already done.
 			if (!_ap.m_8193_()) {

@@ -4,10 +4,8 @@ import net.mcreator.polandable.init.PolandableModItems;
 import net.mcreator.polandable.init.PolandableModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -30,11 +28,11 @@ public class PolandrinckBrewingRecipe implements IBrewingRecipe {
 
 	public boolean isInput(ItemStack input) {
 		// A new Ingredient is built on every call and compared against the input stack.
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) Blocks.f_50077_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Blocks.f_50077_)).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) PolandableModItems.POLAND.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(PolandableModItems.POLAND.get())).test(ingredient);
 	}
 
 	/**
@@ -43,7 +41,7 @@ public class PolandrinckBrewingRecipe implements IBrewingRecipe {
 	 */
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack((ItemLike) Items.f_42589_), (Potion) PolandableModPotions.EPIC_POLAND_DRINK.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PolandableModPotions.EPIC_POLAND_DRINK.get());
 		return ItemStack.f_41583_;
 	}
 }
