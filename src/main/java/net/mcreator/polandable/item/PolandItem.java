@@ -1,7 +1,6 @@
 package net.mcreator.polandable.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class PolandItem extends RecordItem {
 	public PolandItem() {
 		// The sound is looked up inside a supplier, so the sound registry entry does not need to
 		// exist when this item is constructed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polandable:poland")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polandable:poland")),
 
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1840);
 	}

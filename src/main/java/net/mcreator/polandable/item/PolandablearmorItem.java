@@ -39,7 +39,7 @@ public abstract class PolandablearmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up on every call under the same key as the record item, so
 				// it must be registered before this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polandable:poland"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polandable:poland"));
 			}
 
 			public Ingredient m_6230_() {
