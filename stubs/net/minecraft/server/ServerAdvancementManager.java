@@ -3,12 +3,20 @@ package net.minecraft.server;
 
 import com.google.gson.JsonParser;
 import java.io.*;
+import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
 	public Advancement m_136041_(ResourceLocation id) {
-		InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return advancements.computeIfAbsent(id, key -> {
+			try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + key.namespace() + "/advancements/" + key.path() + ".json")) {
+				return in == null ? null : new Advancement(key, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 }
